@@ -1,0 +1,93 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import java.util.List;
+
+import org.json.JSONException;
+
+public final class l11 extends s0.l2 {
+    private final String b; // adapter class name
+    private final String c;
+    private final String d;
+    private final String e;
+    private final List f;
+    private final long g;
+    private final String h;
+    private final pz1 i;
+    private final Bundle j;
+
+    public l11(rn2 adConfigUntyped, String sdkAdapter, pz1 wireAdapter, vn2 containerInfo, String adUnitId) {
+        String adapterClassName = null;
+        c = adConfigUntyped == null ? null : adConfigUntyped.c0;
+        this.d = adUnitId;
+        this.e = containerInfo == null ? null : containerInfo.b;
+        // Both custom-event adapter names are replaced by the configured "class_name"; if it is
+        // missing, the JSONException leaves b as sdkAdapter.
+        if ("com.google.android.gms.ads.mediation.customevent.CustomEventAdapter".equals(sdkAdapter) || "com.google.ads.mediation.customevent.CustomEventAdapter".equals(sdkAdapter)) {
+            try {
+                adapterClassName = adConfigUntyped.w.getString("class_name");
+            } catch (JSONException ignored) {
+            }
+            b = adapterClassName == null ? sdkAdapter : adapterClassName;
+        } else {
+            b = sdkAdapter;
+        }
+        // f is read once here, while e() reads through wireAdapter again on each call.
+        f = wireAdapter.c();
+        i = wireAdapter;
+        // Integer division by 1000 truncates, e.g. 12345 gives 12.
+        g = r0.t_2.b().a() / 1000;
+        // Without flag x6 or containerInfo, j is a fresh empty Bundle, never null.
+        j = ((Boolean) s0.y_2.c().b(jr.x6)).booleanValue() && containerInfo != null ? containerInfo.j : new Bundle();
+        // h is "" rather than null unless flag C8 is on and containerInfo.h is non-empty.
+        h = ((Boolean) s0.y_2.c().b(jr.C8)).booleanValue() && containerInfo != null && !TextUtils.isEmpty(containerInfo.h) ? containerInfo.h : "";
+    }
+
+    @Override
+    public final Bundle c() {
+        return j;
+    }
+
+    public final long d() {
+        return g;
+    }
+
+    @Override
+    public final s0.w4 e() {
+        pz1 wa = i;
+        if (wa != null) {
+            return wa.a();
+        }
+        return null;
+    }
+
+    @Override
+    public final String f() {
+        return b;
+    }
+
+    @Override
+    public final String g() {
+        return d;
+    }
+
+    public final String h() {
+        return h;
+    }
+
+    @Override
+    public final String i() {
+        return c;
+    }
+
+    @Override
+    public final List j() {
+        return f;
+    }
+
+    public final String k() {
+        return e;
+    }
+}
