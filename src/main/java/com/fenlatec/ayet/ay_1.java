@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class ay_1 extends bolum { public ay_1() { super(R.string.ay_1); } }

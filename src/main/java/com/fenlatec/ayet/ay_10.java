@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class ay_10 extends bolum { public ay_10() { super(R.string.ay_10); } }

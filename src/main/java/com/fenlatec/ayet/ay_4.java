@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class ay_4 extends bolum { public ay_4() { super(R.string.ay_4); } }

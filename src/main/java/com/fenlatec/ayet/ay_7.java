@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class ay_7 extends bolum { public ay_7() { super(R.string.ay_7); } }

@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class da_10 extends bolum { public da_10() { super(R.string.da_10); } }

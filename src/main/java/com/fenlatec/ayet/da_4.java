@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class da_4 extends bolum { public da_4() { super(R.string.da_4); } }

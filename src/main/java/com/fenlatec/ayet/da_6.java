@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class da_6 extends bolum { public da_6() { super(R.string.da_6); } }

@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class da_8 extends bolum { public da_8() { super(R.string.da_8); } }

@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class hd_1 extends bolum { public hd_1() { super(R.string.hd_1); } }

@@ -1,0 +1,3 @@
+package com.fenlatec.ayet;
+
+public class hd_7 extends bolum { public hd_7() { super(R.string.hd_7); } }
