@@ -4,5 +4,5 @@ package k0;
  * Stand-in for the ad SDK's ad format.
  */
 public enum b_2 {
-    BANNER, INTERSTITIAL, REWARDED, APP_OPEN_AD
+    BANNER
 }

@@ -2,7 +2,6 @@ package br.com.dina.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -53,9 +52,7 @@ public class UITableView extends LinearLayout {
             view.setText(row.subtitle().isEmpty() ? row.title() : row.title() + "\n" + row.subtitle());
             view.setCompoundDrawablesWithIntrinsicBounds(row.iconRes(), 0, 0, 0);
             view.setCompoundDrawablePadding(24);
-            view.setGravity(Gravity.CENTER_VERTICAL);
             view.setPadding(24, 24, 24, 24);
-            view.setTextSize(18);
             int position = index;
             view.setOnClickListener(clicked -> {
                 if (clickListener != null) {
