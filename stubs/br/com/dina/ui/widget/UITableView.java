@@ -2,6 +2,7 @@ package br.com.dina.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -52,6 +53,7 @@ public class UITableView extends LinearLayout {
             view.setText(row.subtitle().isEmpty() ? row.title() : row.title() + "\n" + row.subtitle());
             view.setCompoundDrawablesWithIntrinsicBounds(row.iconRes(), 0, 0, 0);
             view.setCompoundDrawablePadding(24);
+            view.setGravity(Gravity.CENTER_VERTICAL);
             view.setPadding(24, 24, 24, 24);
             int position = index;
             view.setOnClickListener(clicked -> {
