@@ -200,7 +200,7 @@ public class listview_ayt extends Activity {
 		tableView.b(R.drawable.red_1, "Ayetler Bölüm-4", "");
 		tableView.b(R.drawable.red_1, "Ayetler Bölüm-5", "");
 		tableView.b(R.drawable.red_1, "Ayetler Bölüm-6", "");
-		tableView.b(R.drawable.red_1, "Ayetler Bölüm-7", "7");
+		tableView.b(R.drawable.red_1, "Ayetler Bölüm-7", "");
 		tableView.b(R.drawable.red_1, "Ayetler Bölüm-8", "");
 		tableView.b(R.drawable.red_1, "Ayetler Bölüm-9", "");
 		tableView.b(R.drawable.red_1, "Ayetler Bölüm-10", "");

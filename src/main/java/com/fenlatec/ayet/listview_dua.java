@@ -43,7 +43,7 @@ public class listview_dua extends Activity {
 		tableView.b(R.drawable.db2, "Dualar Bölüm-"+4, "");
 		tableView.b(R.drawable.db2, "Dualar Bölüm-"+5, "");
 		tableView.b(R.drawable.db2, "Dualar Bölüm-"+6, "");
-		tableView.b(R.drawable.db2, "Dualar Bölüm-"+7, "7");
+		tableView.b(R.drawable.db2, "Dualar Bölüm-"+7, "");
 		tableView.b(R.drawable.db2, "Dualar Bölüm-"+8, "");
 		tableView.b(R.drawable.db2, "Dualar Bölüm-"+9, "");
 		tableView.b(R.drawable.db2, "Dualar Bölüm-"+10, "");

@@ -65,7 +65,9 @@ public class MenuTest {
                 UITableView table = activity.findViewById(R.id.tableView);
                 assertEquals(16, table.getChildCount());
                 Dialog before = ShadowDialog.getLatestDialog();
-                table.getChildAt(row).performClick();
+                TextView item = (TextView) table.getChildAt(row);
+                assertEquals(row == 15 ? "Ana Menü" : TITLES[list] + " Bölüm-" + (row + 1), item.getText().toString());
+                item.performClick();
                 String part = row == 15 ? "main_list" : SECTIONS[list] + "_" + (row + 1);
                 assertEquals(LISTS[list].getName() + " row " + row, "com.fenlatec.ayet." + part, started(activity));
                 assertEquals(part, row != 8, activity.isFinishing());
@@ -73,7 +75,6 @@ public class MenuTest {
                 assertEquals(part, row == 2 || row == 7 || row == 12, shown);
             }
             Activity activity = Robolectric.buildActivity(LISTS[list].asSubclass(Activity.class)).setup().get();
-            assertEquals("Ana Menü", ((TextView) ((UITableView) activity.findViewById(R.id.tableView)).getChildAt(15)).getText().toString());
             activity.onBackPressed();
             assertEquals(main_list.class.getName(), started(activity));
         }
