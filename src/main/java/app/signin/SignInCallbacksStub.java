@@ -21,33 +21,32 @@ public abstract class SignInCallbacksStub extends v1.b_2 implements
    * codes return false, so Binder treats them as unhandled.
    */
   @Override
-  protected final boolean y1(int i, Parcel parcel, Parcel parcel2, int i2) {
-    switch (i) {
+  protected final boolean y1(int code, Parcel data, Parcel reply, int flags) {
+    switch (code) {
       case 3:
-        i1.b_2 resultInfo = v1.c_2.a(parcel, i1.b_2.CREATOR);
-        SignInAuthResult authResult = v1.c_2.a(parcel, SignInAuthResult.CREATOR);
+        v1.c_2.a(data, i1.b_2.CREATOR);
+        v1.c_2.a(data, SignInAuthResult.CREATOR);
         break;
       case 4:
-        Status status1 = v1.c_2.a(parcel, Status.CREATOR);
+        v1.c_2.a(data, Status.CREATOR);
         break;
       case 6:
-        Status status2 = v1.c_2.a(parcel, Status.CREATOR);
+        v1.c_2.a(data, Status.CREATOR);
         break;
       case 7:
-        Status status3 = v1.c_2.a(parcel, Status.CREATOR);
-        GoogleSignInAccount ga = v1.c_2.a(parcel, GoogleSignInAccount.CREATOR);
+        v1.c_2.a(data, Status.CREATOR);
+        v1.c_2.a(data, GoogleSignInAccount.CREATOR);
         break;
       case 8:
-        SignInResult sr = v1.c_2.a(parcel, SignInResult.CREATOR);
-        onSignInResult(sr);
+        onSignInResult(v1.c_2.a(data, SignInResult.CREATOR));
         break;
       case 9:
-        SignInRecord sr9 = v1.c_2.a(parcel, SignInRecord.CREATOR);
+        v1.c_2.a(data, SignInRecord.CREATOR);
         break;
       default:
         return false;
     }
-    parcel2.writeNoException();
+    reply.writeNoException();
     return true;
   }
 }

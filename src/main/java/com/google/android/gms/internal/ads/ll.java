@@ -16,9 +16,9 @@ public abstract class ll extends fj implements ml {
         if (binder == null) {
             return null;
         }
-        IInterface inter = binder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
-        if (inter instanceof ml) {
-            return (ml) inter;
+        IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
+        if (iface instanceof ml) {
+            return (ml) iface;
         }
         return new kl(binder);
     }
@@ -32,17 +32,17 @@ public abstract class ll extends fj implements ml {
         switch (code) {
             case 1: {
                 IBinder binder = data.readStrongBinder();
-                jl aoa = null;
+                jl appOpenAd = null;
                 if (binder != null) {
                     IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenAd");
                     if (iface instanceof jl) {
-                        aoa = (jl) iface;
+                        appOpenAd = (jl) iface;
                     } else {
-                        aoa = new hl(binder);
+                        appOpenAd = new hl(binder);
                     }
                 }
                 gj.c(data);
-                w1(aoa);
+                w1(appOpenAd);
                 break;
             }
             case 2:
@@ -50,9 +50,9 @@ public abstract class ll extends fj implements ml {
                 gj.c(data);
                 break;
             case 3:
-                s0.z2 result = (s0.z2) gj.a(data, s0.z2.CREATOR);
+                s0.z2 error = gj.a(data, s0.z2.CREATOR);
                 gj.c(data);
-                j3(result);
+                j3(error);
                 break;
             // Unknown codes return false without writing a reply.
             default:

@@ -13,23 +13,23 @@ public final class o00 extends ej implements q00 {
     }
 
     @Override
-    public final void D2(k00 k00Var) {
-        Parcel P = P();
-        gj.f(P, k00Var);
-        G0(1, P);
+    public final void D2(k00 instreamAd) {
+        Parcel data = P();
+        gj.f(data, instreamAd);
+        G0(1, data);
     }
 
     @Override
-    public final void J(int i) {
-        Parcel P = P();
-        P.writeInt(i);
-        G0(2, P);
+    public final void J(int errorCode) {
+        Parcel data = P();
+        data.writeInt(errorCode);
+        G0(2, data);
     }
 
     @Override
-    public final void u(s0.z2 z2Var) {
-        Parcel P = P();
-        gj.d(P, z2Var);
-        G0(3, P);
+    public final void u(s0.z2 error) {
+        Parcel data = P();
+        gj.d(data, error);
+        G0(3, data);
     }
 }
