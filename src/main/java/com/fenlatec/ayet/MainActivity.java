@@ -25,7 +25,7 @@ import q0.c_2;
 import v0.a_2;
 
 public class MainActivity extends Activity {
-	private Object logTag;
+	private String logTag;
 	private FrameLayout adContainer;
 	private i_2 bannerAd;
 
@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
 					public void a( m_2 loadAdError) {
 						// Handle the error
 
-						Log.i((String) logTag, loadAdError.c());
+						Log.i(logTag, loadAdError.c());
 						interstitialAd = null;
 					}
 
@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
 					public void b( a_2
 										  ad) {
 						interstitialAd = ad;
-						Log.i((String) logTag, "onAdLoaded");
+						Log.i(logTag, "onAdLoaded");
 					}
 				});
 

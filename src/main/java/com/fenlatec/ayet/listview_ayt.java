@@ -23,7 +23,7 @@ import v0.a_2;
  */
 public class listview_ayt extends Activity {
 	UITableView tableView;
-	private Object logTag;
+	private String logTag;
 	private FrameLayout adContainer;
 	private i_2 bannerAd;
 
@@ -90,7 +90,7 @@ public class listview_ayt extends Activity {
 					public void a( m_2 loadAdError) {
 						// Handle the error
 
-						Log.i((String) logTag, loadAdError.c());
+						Log.i(logTag, loadAdError.c());
 						interstitialAd = null;
 					}
 
@@ -98,7 +98,7 @@ public class listview_ayt extends Activity {
 					public void b( a_2
 										  ad) {
 						interstitialAd = ad;
-						Log.i((String) logTag, "onAdLoaded");
+						Log.i(logTag, "onAdLoaded");
 					}
 				});
 

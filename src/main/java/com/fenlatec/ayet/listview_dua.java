@@ -28,7 +28,7 @@ public class listview_dua extends Activity {
 	private FrameLayout adContainer;
 	private i_2 adView;
 	private a_2 interstitialAd;
-	private Object logTag;
+	private String logTag;
 
 	/**
 	 * Rows must be added in this order, because the click listener maps positions 0-14 to sections
@@ -78,7 +78,7 @@ public class listview_dua extends Activity {
 				new v0.b_2() {
 					@Override
 					public void a(m_2 loadAdError) {
-						Log.i((String) logTag, loadAdError.c());
+						Log.i(logTag, loadAdError.c());
 						// With interstitialAd left null, the click handler opens the section
 						// without showing it.
 						interstitialAd = null;
@@ -89,7 +89,7 @@ public class listview_dua extends Activity {
 						// interstitialAd is set only here. Until this runs, it stays null.
 						interstitialAd = ad;
 
-						Log.i((String) logTag, "onAdLoaded");
+						Log.i(logTag, "onAdLoaded");
 					}
 				});
 		// populateTable dereferences tableView, so this lookup must come before it.

@@ -27,7 +27,7 @@ public class listview_hds extends Activity {
 	private FrameLayout adContainer;
 	private i_2 adView;
 	private a_2 interstitialAd;
-	private Object logTag;
+	private String logTag;
 	/**
 	 * The click listener relies on this order: positions 0-14 are sections 1-15 and position 15 is
 	 * the main menu. Inserting a row shifts every later index.
@@ -76,7 +76,7 @@ public class listview_hds extends Activity {
 					new v0.b_2() {
 						@Override
 						public void a( m_2 loadAdError) {
-							Log.i((String) logTag, loadAdError.c());
+							Log.i(logTag, loadAdError.c());
 							// A failed load leaves interstitialAd null, so clicks on the ad rows
 							// just open their section.
 							interstitialAd = null;
@@ -87,7 +87,7 @@ public class listview_hds extends Activity {
 							// This is the only place interstitialAd becomes non-null.
 							interstitialAd = ad;
 
-							Log.i((String) logTag, "onAdLoaded");
+							Log.i(logTag, "onAdLoaded");
 						}
 					});
 		// This lookup has to come before populateTable, which uses tableView.
