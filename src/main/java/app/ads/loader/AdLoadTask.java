@@ -13,19 +13,19 @@ import k0.f_2;
 public final class AdLoadTask implements Runnable {
 
     public final Context context;
-    public final k0.b_2 request;
-    public final f_2 adConfig;
+    public final k0.b_2 format;
+    public final f_2 adRequest;
     public final AdLoadCallback callback;
 
-    public AdLoadTask(Context context, k0.b_2 request, f_2 adConfig, AdLoadCallback callback) {
+    public AdLoadTask(Context context, k0.b_2 format, f_2 adRequest, AdLoadCallback callback) {
         this.context = context;
-        this.request = request;
-        this.adConfig = adConfig;
+        this.format = format;
+        this.adRequest = adRequest;
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        new a80(context, request, adConfig == null ? null : adConfig.a()).b(callback);
+        new a80(context, format, adRequest == null ? null : adRequest.a()).b(callback);
     }
 }

@@ -22,15 +22,15 @@ public class AdLoader {
 
     /**
      * Both flags must read true to hand the load to the we0.b executor; otherwise it runs on the
-     * calling thread. A null adConfig is passed on as null.
+     * calling thread. A null adRequest is passed on as null.
      */
-    public static void load(Context context, k0.b_2 adRequest, f_2 adConfig, AdLoadCallback adLoadCallback) {
+    public static void load(Context context, k0.b_2 format, f_2 adRequest, AdLoadCallback adLoadCallback) {
         jr.a(context);
         if(((Boolean)bt.k.e()).booleanValue() && (Boolean)y_2.c().b(jr.A9)) {
-            we0.b.execute(new AdLoadTask(context, adRequest, adConfig, adLoadCallback));
+            we0.b.execute(new AdLoadTask(context, format, adRequest, adLoadCallback));
         }
         else {
-            new a80(context, adRequest, adConfig == null ? null : adConfig.a()).b(adLoadCallback);
+            new a80(context, format, adRequest == null ? null : adRequest.a()).b(adLoadCallback);
         }
     }
 
