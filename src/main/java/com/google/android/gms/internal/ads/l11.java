@@ -8,35 +8,35 @@ import java.util.List;
 import org.json.JSONException;
 
 public final class l11 extends s0.l2 {
-    private final String b; // adapter class name
+    private final String adapterClassName;
     private final String c;
-    private final String d;
+    private final String adUnitId;
     private final String e;
     private final List f;
     private final long g;
     private final String h;
-    private final pz1 i;
+    private final pz1 wireAdapter;
     private final Bundle j;
 
-    public l11(rn2 adConfigUntyped, String sdkAdapter, pz1 wireAdapter, vn2 containerInfo, String adUnitId) {
-        String adapterClassName = null;
-        c = adConfigUntyped == null ? null : adConfigUntyped.c0;
-        this.d = adUnitId;
+    public l11(rn2 adConfig, String sdkAdapter, pz1 wireAdapter, vn2 containerInfo, String adUnitId) {
+        String configuredClassName = null;
+        c = adConfig == null ? null : adConfig.c0;
+        this.adUnitId = adUnitId;
         this.e = containerInfo == null ? null : containerInfo.b;
         // Both custom-event adapter names are replaced by the configured "class_name"; if it is
-        // missing, the JSONException leaves b as sdkAdapter.
+        // missing, the JSONException leaves adapterClassName as sdkAdapter.
         if ("com.google.android.gms.ads.mediation.customevent.CustomEventAdapter".equals(sdkAdapter) || "com.google.ads.mediation.customevent.CustomEventAdapter".equals(sdkAdapter)) {
             try {
-                adapterClassName = adConfigUntyped.w.getString("class_name");
+                configuredClassName = adConfig.w.getString("class_name");
             } catch (JSONException ignored) {
             }
-            b = adapterClassName == null ? sdkAdapter : adapterClassName;
+            adapterClassName = configuredClassName == null ? sdkAdapter : configuredClassName;
         } else {
-            b = sdkAdapter;
+            adapterClassName = sdkAdapter;
         }
         // f is read once here, while e() reads through wireAdapter again on each call.
         f = wireAdapter.c();
-        i = wireAdapter;
+        this.wireAdapter = wireAdapter;
         // Integer division by 1000 truncates, e.g. 12345 gives 12.
         g = r0.t_2.b().a() / 1000;
         // Without flag x6 or containerInfo, j is a fresh empty Bundle, never null.
@@ -56,21 +56,20 @@ public final class l11 extends s0.l2 {
 
     @Override
     public final s0.w4 e() {
-        pz1 wa = i;
-        if (wa != null) {
-            return wa.a();
+        if (wireAdapter != null) {
+            return wireAdapter.a();
         }
         return null;
     }
 
     @Override
     public final String f() {
-        return b;
+        return adapterClassName;
     }
 
     @Override
     public final String g() {
-        return d;
+        return adUnitId;
     }
 
     public final String h() {
