@@ -26,7 +26,7 @@ public class AdLoader {
      */
     public static void load(Context context, k0.b_2 format, f_2 adRequest, AdLoadCallback adLoadCallback) {
         jr.a(context);
-        if(((Boolean)bt.k.e()).booleanValue() && (Boolean)y_2.c().b(jr.A9)) {
+        if((Boolean)bt.k.e() && (Boolean)y_2.c().b(jr.A9)) {
             we0.b.execute(new AdLoadTask(context, format, adRequest, adLoadCallback));
         }
         else {

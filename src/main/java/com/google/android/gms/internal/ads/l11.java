@@ -40,9 +40,9 @@ public final class l11 extends s0.l2 {
         // Integer division by 1000 truncates, e.g. 12345 gives 12.
         g = r0.t_2.b().a() / 1000;
         // Without flag x6 or containerInfo, j is a fresh empty Bundle, never null.
-        j = ((Boolean) s0.y_2.c().b(jr.x6)).booleanValue() && containerInfo != null ? containerInfo.j : new Bundle();
+        j = (Boolean) s0.y_2.c().b(jr.x6) && containerInfo != null ? containerInfo.j : new Bundle();
         // h is "" rather than null unless flag C8 is on and containerInfo.h is non-empty.
-        h = ((Boolean) s0.y_2.c().b(jr.C8)).booleanValue() && containerInfo != null && !TextUtils.isEmpty(containerInfo.h) ? containerInfo.h : "";
+        h = (Boolean) s0.y_2.c().b(jr.C8) && containerInfo != null && !TextUtils.isEmpty(containerInfo.h) ? containerInfo.h : "";
     }
 
     @Override
